@@ -52,21 +52,16 @@ public final class LayoutBinding implements ViewBinding {
      */
     public static LayoutBinding bind(View rootView) {
         int id = R.id.BatteryLevel;
-        TextView BatteryLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView BatteryLevel = ViewBindings.findChildViewById(rootView, id);
         if (BatteryLevel != null) {
-            int id2 = R.id.ShowBluetooth;
-            Button ShowBluetooth = (Button) ViewBindings.findChildViewById(rootView, id2);
+            id = R.id.ShowBluetooth;
+            Button ShowBluetooth = ViewBindings.findChildViewById(rootView, id);
             if (ShowBluetooth != null) {
-                int id3 = R.id.ShowWifi;
-                Button ShowWifi = (Button) ViewBindings.findChildViewById(rootView, id3);
+                id = R.id.ShowWifi;
+                Button ShowWifi = ViewBindings.findChildViewById(rootView, id);
                 if (ShowWifi != null) {
                     return new LayoutBinding((LinearLayout) rootView, BatteryLevel, ShowBluetooth, ShowWifi);
                 }
-                // id now points at the failed lookup, so the message names that view and not
-                // BatteryLevel.
-                id = id3;
-            } else {
-                id = id2;
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
