@@ -25,7 +25,7 @@ public final class LayoutBinding implements ViewBinding {
         this.ShowWifi = ShowWifi;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
